@@ -21,5 +21,5 @@ public class Soap11Provider extends SoapXProvider
         // The no-argument factory builds SOAP 1.1 messages, matching the text/xml type this
         // provider declares.
         return MessageFactory.newInstance();
-     }
+    }
 }
